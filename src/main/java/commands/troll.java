@@ -51,7 +51,6 @@ public class troll implements CommandExecutor {
 				p.sendMessage(ChatColor.GREEN + "   -===-  2 of 2  -===-");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 }

@@ -7,7 +7,7 @@ public class mainTest {
 	public void testTroll() throws Exception {
 		String log = run("Alice troll", "Bob troll");
 		assert log.startsWith("Alice: GREEN -==TollingX Help Page==-\n") : log;
-		assert log.endsWith("Bob: REDYou dont have permission.\n") : log;
+		assert log.endsWith("2  -===-\nBob: REDYou dont have permission.\n") : log;
 	}
 
 	public void testStuck() throws Exception {
