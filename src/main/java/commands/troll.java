@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /troll by showing one of two help pages that list the plugin's other commands.
@@ -24,7 +23,7 @@ public class troll implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String labe, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("troll")) {
 
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			// Without "trollingx.help" the sender sees only the refusal message.
 			if (!p.hasPermission("trollingx.help")) {
 				p.sendMessage(ChatColor.RED + "You dont have permission.");

@@ -5,9 +5,9 @@ import static org.bukkit.plugin.java.JavaPlugin.run;
 public class mainTest {
 
 	public void testTroll() throws Exception {
-		String log = run("Alice troll", "Bob troll");
+		String log = run("Alice troll", "Console troll 2", "Bob troll");
 		assert log.startsWith("Alice: GREEN -==TollingX Help Page==-\n") : log;
-		assert log.endsWith("2  -===-\nBob: REDYou dont have permission.\n") : log;
+		assert log.endsWith("2 of 2  -===-\nBob: REDYou dont have permission.\n") : log;
 	}
 
 	public void testStuck() throws Exception {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, whose messages and moves are logged.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -43,7 +43,7 @@ public class JavaPlugin {
 		if (c == null) {
 			log += "/" + line + "\n";
 		} else if (!c.executor.onCommand(s, c, w[0], Arrays.copyOfRange(w, 1, w.length))) {
-			((Player) s).sendMessage("/" + w[0]);
+			s.sendMessage("/" + w[0]);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class JavaPlugin {
 			if (w[1].equals("move")) {
 				p.listener.getClass().getDeclaredMethods()[0].invoke(p.listener, new PlayerMoveEvent(pl));
 			} else {
-				p.dispatchCommand(pl, w[1]);
+				p.dispatchCommand(w[0].equals("Console") ? m -> log += m + "\n" : pl, w[1]);
 			}
 		}
 		return log;
