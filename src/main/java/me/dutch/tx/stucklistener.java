@@ -1,6 +1,5 @@
 package me.dutch.tx;
 
-import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,8 +15,7 @@ public class stucklistener implements Listener {
 		if (main.annoyed.contains(e.getPlayer().getName())) {
 			Player p = e.getPlayer();
 
-			Location loc = p.getLocation();
-			p.teleport(loc);
+			p.teleport(p.getLocation());
 		}
 	}
 }
