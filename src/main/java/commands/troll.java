@@ -20,10 +20,9 @@ public class troll implements CommandExecutor {
 
 	@SuppressWarnings("unused")
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String labe, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String labe, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("troll")) {
 
-			CommandSender p = sender;
 			// Without "trollingx.help" the sender sees only the refusal message.
 			if (!p.hasPermission("trollingx.help")) {
 				p.sendMessage(ChatColor.RED + "You dont have permission.");
